@@ -25,11 +25,11 @@ public class LondonDifficultyModEntities {
 	 * entity from a spawn packet.
 	 */
 	public static final RegistryObject<EntityType<GunmanEntity>> GUNMAN = register("gunman",
-			EntityType.Builder.m_20704_(GunmanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GunmanEntity::new)
+			EntityType.Builder.<GunmanEntity>m_20704_(GunmanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GunmanEntity::new)
 
 					.m_20699_(2f, 0.3f));
 	public static final RegistryObject<EntityType<RiflemenEntity>> RIFLEMEN = register("riflemen",
-			EntityType.Builder.m_20704_(RiflemenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RiflemenEntity::new)
+			EntityType.Builder.<RiflemenEntity>m_20704_(RiflemenEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RiflemenEntity::new)
 
 					.m_20699_(2f, 0.3f));
 	/**
@@ -37,7 +37,7 @@ public class LondonDifficultyModEntities {
 	 * is 0.5 wide.
 	 */
 	public static final RegistryObject<EntityType<LivingCroissantEntity>> LIVING_CROISSANT = register("living_croissant",
-			EntityType.Builder.m_20704_(LivingCroissantEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LivingCroissantEntity::new)
+			EntityType.Builder.<LivingCroissantEntity>m_20704_(LivingCroissantEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LivingCroissantEntity::new)
 
 					.m_20719_().m_20699_(0.5f, 0.3f));
 

@@ -1,0 +1,4 @@
+package net.mcreator.londondifficulty.block;
+
+public class FrancePortalBlock extends AmericaPortalBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.londondifficulty.item;
+
+import net.minecraft.world.item.*;
+
+public class AmericaItem extends Item {
+	public AmericaItem() { super(new Properties()); }
+}

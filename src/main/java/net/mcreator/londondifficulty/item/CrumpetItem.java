@@ -1,0 +1,8 @@
+package net.mcreator.londondifficulty.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class CrumpetItem extends Item {
+	public CrumpetItem() { super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_())); }
+}

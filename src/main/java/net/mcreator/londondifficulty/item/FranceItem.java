@@ -1,0 +1,4 @@
+package net.mcreator.londondifficulty.item;
+
+public class FranceItem extends AmericaItem {
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
+	protected void m_181908_() {}
+	public void m_86600_() { m_181908_(); }
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
+}

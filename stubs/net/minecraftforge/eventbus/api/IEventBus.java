@@ -1,0 +1,17 @@
+// Stand-in: a class is enough here.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+public class IEventBus {
+	final List<Consumer<Event>> listeners = new ArrayList<>();
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				});
+	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
+}
