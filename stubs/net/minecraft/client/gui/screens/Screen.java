@@ -45,5 +45,4 @@ public abstract class Screen {
 			}
 		return false;
 	}
-	public void m_86600_() {}
 }
