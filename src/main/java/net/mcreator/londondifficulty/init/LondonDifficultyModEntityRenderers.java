@@ -3,7 +3,6 @@ package net.mcreator.londondifficulty.init;
 import net.mcreator.londondifficulty.client.renderer.GunmanRenderer;
 import net.mcreator.londondifficulty.client.renderer.LivingCroissantRenderer;
 import net.mcreator.londondifficulty.client.renderer.RiflemenRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class LondonDifficultyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bridges the generic type of the registry object and the renderer provider.
-		event.registerEntityRenderer((EntityType) LondonDifficultyModEntities.GUNMAN.get(), GunmanRenderer::new);
-		event.registerEntityRenderer((EntityType) LondonDifficultyModEntities.RIFLEMEN.get(), RiflemenRenderer::new);
-		event.registerEntityRenderer((EntityType) LondonDifficultyModEntities.LIVING_CROISSANT.get(), LivingCroissantRenderer::new);
+		event.registerEntityRenderer(LondonDifficultyModEntities.GUNMAN.get(), GunmanRenderer::new);
+		event.registerEntityRenderer(LondonDifficultyModEntities.RIFLEMEN.get(), RiflemenRenderer::new);
+		event.registerEntityRenderer(LondonDifficultyModEntities.LIVING_CROISSANT.get(), LivingCroissantRenderer::new);
 	}
 }
