@@ -94,9 +94,9 @@ public class EdgebuttonScreen extends AbstractContainerScreen<EdgebuttonMenu> {
 	public void m_6574_(Minecraft minecraft, int width, int height) {
 		// Resizing rebuilds the widgets and creates a new text box, so the typed text is read
 		// first and written back afterwards.
-		String balsValue = balls.m_94155_();
+		String ballsValue = balls.m_94155_();
 		super.m_6574_(minecraft, width, height);
-		balls.m_94144_(balsValue);
+		balls.m_94144_(ballsValue);
 	}
 
 	@Override
