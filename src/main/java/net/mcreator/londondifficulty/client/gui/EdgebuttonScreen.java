@@ -61,7 +61,7 @@ public class EdgebuttonScreen extends AbstractContainerScreen<EdgebuttonMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -70,7 +70,7 @@ public class EdgebuttonScreen extends AbstractContainerScreen<EdgebuttonMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape; it closes the container through the local player instead of
 		// reaching the text box.
 		if (key == 256) {
@@ -80,8 +80,8 @@ public class EdgebuttonScreen extends AbstractContainerScreen<EdgebuttonMenu> {
 		// While the text box has focus it receives every other key, so typing letters does not
 		// trigger inventory shortcuts.
 		if (balls.m_93696_())
-			return balls.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return balls.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
