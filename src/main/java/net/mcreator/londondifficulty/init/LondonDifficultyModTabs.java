@@ -35,9 +35,8 @@ public class LondonDifficultyModTabs {
 			tabData.m_246326_(LondonDifficultyModBlocks.CROISSANT_ORE.get().m_5456_());
 			tabData.m_246326_(LondonDifficultyModBlocks.CROISSANT_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			// Only some items are listed in any branch. FORESKIN, CRUMPET, NETHERROD, NUCLEARBENCH
-			// and the two spawn eggs' siblings outside these tabs will not appear in creative
-			// menus from this handler.
+			// Only some items are listed in any branch. FORESKIN, CRUMPET, NETHERROD and NUCLEARBENCH
+			// will not appear in creative menus from this handler.
 			tabData.m_246326_(LondonDifficultyModItems.GUN.get());
 			tabData.m_246326_(LondonDifficultyModItems.CROISSANT_SWORD.get());
 			tabData.m_246326_(LondonDifficultyModItems.CROISSANT_ARMOR_HELMET.get());
