@@ -33,15 +33,15 @@ public class EdgeMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0 && entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
+		if (type == 0 && entity instanceof ServerPlayer serverPlayer) {
+			BlockPos pos = entity.m_20183_();
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() { return Component.m_237113_("Edgebutton"); }
 
 				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return new EdgebuttonMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos)); }
-			}, _bpos);
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return new EdgebuttonMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)); }
+			}, pos);
 		}
 	}
 

@@ -34,8 +34,8 @@ public class EdgebuttonButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0 && !entity.m_9236_().m_5776_() && EdgebuttonMenu.guistate.get("text:balls") instanceof EditBox _tf && !_tf.m_94155_().isEmpty())
-			entity.m_5661_(Component.m_237113_(_tf.m_94155_()), false);
+		if (buttonID == 0 && !entity.m_9236_().m_5776_() && EdgebuttonMenu.guistate.get("text:balls") instanceof EditBox review && !review.m_94155_().isEmpty())
+			entity.m_5661_(Component.m_237113_(review.m_94155_()), false);
 	}
 
 	@SubscribeEvent
